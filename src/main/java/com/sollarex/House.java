@@ -103,7 +103,7 @@ public class House {
 	/**
 	 * Returns null until setHouseName is called, and toString then prints "null".
 	 */
-	public String HouseName() {
+	public String getHouseName() {
 		return this.housename;
 	} 
 	public void setHouseName(String hname) {
