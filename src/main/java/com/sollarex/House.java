@@ -96,8 +96,7 @@ public class House {
 		// 0.1 is a double, so the sum is computed in double and cast back to float. If the room is
 		// larger than the roof the area term goes negative. With zero rooms only the labour share
 		// remains.
-		float charge = (float)((areaRoof - areaRoom) * getNumRooms() + 0.1*getLabourCost());
-		return charge;	  
+		return (float)((areaRoof - areaRoom) * getNumRooms() + 0.1*getLabourCost());
   	}
 	
 	/**
